@@ -84,6 +84,10 @@ public class NetheritePlus implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        class_2378.method_10230(class_2378.field_11156, NETHERITE_ARMOR, EQUIP_NETHERITE);
+        class_2378.method_10230(class_2378.field_11156, NETHERITE_BLOCK_STEP, STEP_NETHERITE);
+        class_2378.method_10230(class_2378.field_11156, NETHERITE_BLOCK_BREAK, BREAK_NETHERITE);
+
         class_2378.method_10230(class_2378.field_11142, new class_2960("netheriteplus", "netherite_ingot"), NETHERITE_INGOT);
         class_2378.method_10230(class_2378.field_11142, new class_2960("netheriteplus", "netherite_scrap"), NETHERITE_SCRAP);
 

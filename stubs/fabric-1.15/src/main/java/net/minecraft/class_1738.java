@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2's ArmorItem: keeps its material and slot; lasts as the material says.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+    private final class_1741 material;
+    private final class_1304 slot;
+
+    public class_1738(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+        super(settings);
+        this.material = material;
+        this.slot = slot;
+        this.maxDamage = material.method_7696(slot);
+    }
+
+    public class_1741 getMaterial() {
+        return material;
+    }
+
+    public class_1304 getSlotType() {
+        return slot;
+    }
+}
