@@ -1,0 +1,19 @@
+package ru.norvevel.netheriteplus.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+import ru.norvevel.netheriteplus.NetheritePlus;
+
+public class CrimsonPlanks extends Block {
+
+    public CrimsonPlanks(String unlocalizedName,Material mat, Item drop, int meta, int least_quantity, int most_quantity){
+        super(mat);
+        func_149663_c(unlocalizedName);
+        func_149647_a(NetheritePlus.netheritecreative);
+        func_149711_c(2.0f);
+        func_149752_b(3.0f);
+        setHarvestLevel("axe", 0);
+    }
+}

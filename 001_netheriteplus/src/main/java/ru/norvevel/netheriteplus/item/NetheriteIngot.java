@@ -1,0 +1,6 @@
+package ru.norvevel.netheriteplus.item;
+
+import net.minecraft.item.Item;
+
+public class NetheriteIngot extends Item {
+}

@@ -1,0 +1,6 @@
+package ru.norvevel.netheriteplus.item;
+
+import net.minecraft.item.Item;
+
+public class NetheriteScrap extends Item {
+}
