@@ -3,6 +3,7 @@ package ru.norvevel.netheriteplus.compat;
 import micdoodle8.mods.galacticraft.api.recipe.CompressorRecipes;
 import micdoodle8.mods.galacticraft.core.GCBlocks;
 import micdoodle8.mods.galacticraft.core.GCItems;
+import micdoodle8.mods.galacticraft.core.items.ItemBattery;
 import micdoodle8.mods.galacticraft.core.util.GCCoreUtil;
 
 import net.minecraft.init.Blocks;
@@ -37,6 +38,9 @@ public class Compat {
             // The same item object is registered under both names.
             GCCoreUtil.registerGalacticraftItem("oxygenTankNetheriteEmpty", NetheriteOxygen, 750);
             registerItem(NetheriteOxygen);
+
+            NetheriteBattery = new ItemBattery("NetheriteBattery").func_77637_a(NetheritePlus.netheritecreative);
+            registerItem(NetheriteBattery);
 
             CompressedNetherite = new CompressedNetherite().func_77655_b("CompressedNetherite").func_77637_a(NetheritePlus.netheritecreative);
             // The name loses its first five characters. A name shorter than that throws

@@ -4,15 +4,17 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
+import ru.norvevel.netheriteplus.MoreInfo;
 import ru.norvevel.netheriteplus.NetheritePlus;
 
 /**
  * Lists the children of "general"; every option lives under "general.Config", so they appear as
- * one nested entry.
+ * one nested entry. The screen posts OnConfigChangedEvent under the mod id given here, which
+ * NetheritePlus.onConfigChanged checks.
  */
 public class ConfigGui extends GuiConfig {
 
     public ConfigGui(GuiScreen parent) {
-        super(parent, new ConfigElement(NetheritePlus.config.getCategory("general")).getChildElements(), "NetheritePlus+", false, false, GuiConfig.getAbridgedConfigPath(NetheritePlus.config.toString()));
+        super(parent, new ConfigElement(NetheritePlus.config.getCategory("general")).getChildElements(), MoreInfo.MODID, false, false, GuiConfig.getAbridgedConfigPath(NetheritePlus.config.toString()));
     }
 }

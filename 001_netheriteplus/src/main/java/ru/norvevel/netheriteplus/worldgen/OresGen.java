@@ -59,7 +59,7 @@ public class OresGen implements IWorldGenerator {
                 if (!ConfigurationNether.gildedblackstone)  runGenerator(this.GenGilded, world, random, chunkX, chunkZ, 5, 0, 200);
                 if (!ConfigurationNether.soulsoil)  runGenerator(this.GenSoil, world, random, chunkX, chunkZ, 2, 0, 200);
 
-                runGenerator(this.GenCracked, world, random, chunkX, chunkZ, 1, 0, 200);
+                if (!ConfigurationNether.crackednether)  runGenerator(this.GenCracked, world, random, chunkX, chunkZ, 1, 0, 200);
         }
     }
 
@@ -95,13 +95,13 @@ public class OresGen implements IWorldGenerator {
         int baseCount = 8 * baseScale / 64;
         // Number of veins is drawn from a Gaussian around baseCount
         int count = (int)Math.round(rand.nextGaussian() * Math.sqrt(baseCount) + (double)baseCount);
-        // x and z offsets are 0 to 7, so veins start only in one 8 by 8 quarter of the chunk.
+        // x and z offsets are 0 to 15, so veins start anywhere in the chunk.
         for (int n = 0; n < count; n ++) {
             //Find the coordinates of the vein
-            int x = chunk_X * 16 + rand.nextInt(8);
+            int x = chunk_X * 16 + rand.nextInt(16);
             // 64 * 117 / 64 is 117, so y runs from 0 to 116.
             int y = rand.nextInt(64 * baseHeight / 64);
-            int z = chunk_Z * 16 + rand.nextInt(8);
+            int z = chunk_Z * 16 + rand.nextInt(16);
             //Spawn it!
             generator.func_180709_b(world, rand, new BlockPos(x, y, z));
         }
