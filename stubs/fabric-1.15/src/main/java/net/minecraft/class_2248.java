@@ -9,10 +9,6 @@ public class class_2248 implements class_1935 {
         this.settings = settings;
     }
 
-    public class_2251 getSettings() {
-        return settings;
-    }
-
     public class_2680 method_9564() {
         return defaultState;
     }

@@ -21,8 +21,4 @@ public abstract class CreativeTabs {
         this.backgroundImageName = texture;
         return this;
     }
-
-    public String getBackgroundImageName() {
-        return backgroundImageName;
-    }
 }

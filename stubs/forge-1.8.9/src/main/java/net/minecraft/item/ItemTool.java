@@ -9,8 +9,4 @@ public class ItemTool extends Item {
         this.toolMaterial = material;
         func_77656_e(material.maxUses);
     }
-
-    public Item.ToolMaterial getToolMaterial() {
-        return toolMaterial;
-    }
 }

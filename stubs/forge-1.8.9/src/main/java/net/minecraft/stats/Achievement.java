@@ -39,8 +39,4 @@ public class Achievement extends StatBase {
         this.isSpecial = true;
         return this;
     }
-
-    public boolean getSpecial() {
-        return isSpecial;
-    }
 }

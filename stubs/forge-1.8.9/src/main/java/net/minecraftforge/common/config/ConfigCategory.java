@@ -20,8 +20,4 @@ public class ConfigCategory {
     public String getName() {
         return name;
     }
-
-    public String getComment() {
-        return comment;
-    }
 }

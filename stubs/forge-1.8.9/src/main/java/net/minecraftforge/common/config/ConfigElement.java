@@ -22,10 +22,6 @@ public class ConfigElement {
         return category != null ? category.getName() : property.getName();
     }
 
-    public boolean isProperty() {
-        return property != null;
-    }
-
     /** A category's child categories and properties. */
     public List<ConfigElement> getChildElements() {
         List<ConfigElement> elements = new ArrayList<>();
