@@ -33,9 +33,7 @@ class DisabledFlagsTest {
     @BeforeAll
     static void start() throws Exception {
         StringBuilder config = new StringBuilder("general {\n    Config {\n");
-        for (String flag : new String[]{ConfigurationNether.GOLDORE_NAME, ConfigurationNether.GILDEDBLACKSTONE_NAME, ConfigurationNether.CRACKEDNETHER_NAME,
-                ConfigurationNether.CUSTOMSOUNDS_NAME, ConfigurationNether.BLACKSTONE_NAME, ConfigurationNether.BASALT_NAME, ConfigurationNether.SOULSOIL_NAME,
-                ConfigurationNether.GCCORE_NAME, ConfigurationNether.THAUMCRAFT_NAME}) {
+        for (String flag : NetheritePlusTest.FLAGS) {
             config.append("        B:\"").append(flag).append("\"=true\n");
         }
         File file = new File(gameDir.toFile(), "config/netheriteplus.cfg");

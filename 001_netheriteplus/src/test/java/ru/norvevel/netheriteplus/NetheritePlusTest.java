@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
@@ -59,6 +60,11 @@ class NetheritePlusTest {
     static void start() throws Exception {
         Loader.start(gameDir.toFile(), NetheritePlus.class.getName());
     }
+
+    /** Every flag syncConfig reads, by its key in the config file. */
+    static final String[] FLAGS = {ConfigurationNether.GOLDORE_NAME, ConfigurationNether.GILDEDBLACKSTONE_NAME, ConfigurationNether.CRACKEDNETHER_NAME,
+            ConfigurationNether.CUSTOMSOUNDS_NAME, ConfigurationNether.BLACKSTONE_NAME, ConfigurationNether.BASALT_NAME, ConfigurationNether.SOULSOIL_NAME,
+            ConfigurationNether.GCCORE_NAME, ConfigurationNether.THAUMCRAFT_NAME};
 
     /** The 9 slots of a crafting table, row by row: Items, Blocks, ItemStacks or null. */
     static ItemStack craft(Object... slots) {
@@ -139,9 +145,7 @@ class NetheritePlusTest {
     @Test
     void configIsWrittenWithDefaultsAndReadAgainOnlyForThisModsChangeEvent() throws Exception {
         String file = new String(Files.readAllBytes(Loader.configFile.toPath()), StandardCharsets.UTF_8);
-        for (String flag : new String[]{ConfigurationNether.GOLDORE_NAME, ConfigurationNether.GILDEDBLACKSTONE_NAME, ConfigurationNether.CRACKEDNETHER_NAME,
-                ConfigurationNether.CUSTOMSOUNDS_NAME, ConfigurationNether.BLACKSTONE_NAME, ConfigurationNether.BASALT_NAME, ConfigurationNether.SOULSOIL_NAME,
-                ConfigurationNether.GCCORE_NAME, ConfigurationNether.THAUMCRAFT_NAME}) {
+        for (String flag : FLAGS) {
             assertTrue(file.contains("B:\"" + flag + "\"=false"), flag);
         }
         GuiConfig screen = (GuiConfig) Loader.guiFactory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance((GuiScreen) null);
@@ -185,12 +189,12 @@ class NetheritePlusTest {
 
     /** Each block the generator placed, and where; fails where a block stands on ground its vein may not replace. */
     static Map<Block, Set<BlockPos>> placedBlocks(World world) {
-        Map<Block, Block> target = new java.util.HashMap<>();
+        Map<Block, Block> target = new HashMap<>();
         for (Block ore : new Block[]{NetheritePlus.AncientDebris, NetheritePlus.GoldOre, NetheritePlus.Blackstone, NetheritePlus.GildedBlackstone}) target.put(ore, Blocks.field_150424_aL);
         target.put(NetheritePlus.Basalt, Blocks.field_150353_l);
         target.put(NetheritePlus.SoulSoil, Blocks.field_150425_aM);
         target.put(NetheritePlus.CrackedNetherBricks, Blocks.field_150385_bj);
-        Map<Block, Set<BlockPos>> placed = new java.util.HashMap<>();
+        Map<Block, Set<BlockPos>> placed = new HashMap<>();
         for (int x = 0; x < 16; x++) for (int y = 0; y < 128; y++) for (int z = 0; z < 16; z++) {
             BlockPos pos = new BlockPos(x, y, z);
             Block block = world.func_180495_p(pos).func_177230_c();

@@ -24,8 +24,8 @@ public class ConfigElement {
 
     /** A category's child categories and properties. */
     public List<ConfigElement> getChildElements() {
-        List<ConfigElement> elements = new ArrayList<>();
         if (category == null) return null;
+        List<ConfigElement> elements = new ArrayList<>();
         for (ConfigCategory child : category.children) elements.add(new ConfigElement(child));
         for (Property prop : category.properties.values()) elements.add(new ConfigElement(prop));
         return elements;
