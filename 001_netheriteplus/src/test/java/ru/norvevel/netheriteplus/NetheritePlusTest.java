@@ -213,6 +213,9 @@ class NetheritePlusTest {
         assertTrue(placed.get(NetheritePlus.AncientDebris).stream().allMatch(pos -> pos.getY() <= 8));
         assertTrue(placed.get(NetheritePlus.GoldOre).stream().anyMatch(pos -> pos.getX() > 8));
         assertTrue(placed.get(NetheritePlus.GoldOre).stream().anyMatch(pos -> pos.getZ() > 8));
+        // Blackstone and basalt get one vein attempt each, of at most 40 and 35 blocks.
+        assertTrue(placed.get(NetheritePlus.Blackstone).size() <= 40);
+        assertTrue(placed.get(NetheritePlus.Basalt).size() <= 35);
         assertTrue(placedBlocks(generatedChunk(0)).isEmpty());
     }
 

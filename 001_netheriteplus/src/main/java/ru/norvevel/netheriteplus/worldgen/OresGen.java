@@ -80,8 +80,8 @@ public class OresGen implements IWorldGenerator {
         }
     }
     /**
-     * Throws if the height range is outside 0..256 or reversed. After that check, the vein count
-     * and y range come from baseHeight, not from the arguments.
+     * Throws if the height range is outside 0..256 or reversed. chancesToSpawn sets the number of
+     * vein attempts; the y range comes from baseHeight, not from the height arguments.
      */
     private void runGenerator(WorldGenerator generator, World world, Random rand, int chunk_X, int chunk_Z, int chancesToSpawn, int minHeight, int maxHeight) {
         if (minHeight < 0 || maxHeight > 256 || minHeight > maxHeight)
@@ -90,13 +90,12 @@ public class OresGen implements IWorldGenerator {
         int baseHeight = 117;
 
         int baseScale = Math.round(baseHeight * ((float)1.0));
-        // baseCount = 8 * 117 / 64 = 14 (integer division). The count is drawn around 14 with a
-        // spread of about 3.7, and a negative draw places no veins.
+        // baseCount = 8 * 117 / 64 = 14 (integer division).
         int baseCount = 8 * baseScale / 64;
-        // Number of veins is drawn from a Gaussian around baseCount
+        // A Gaussian draw around baseCount; the loop below runs chancesToSpawn times, not count.
         int count = (int)Math.round(rand.nextGaussian() * Math.sqrt(baseCount) + (double)baseCount);
         // x and z offsets are 0 to 15, so veins start anywhere in the chunk.
-        for (int n = 0; n < count; n ++) {
+        for (int n = 0; n < chancesToSpawn; n ++) {
             //Find the coordinates of the vein
             int x = chunk_X * 16 + rand.nextInt(16);
             // 64 * 117 / 64 is 117, so y runs from 0 to 116.
