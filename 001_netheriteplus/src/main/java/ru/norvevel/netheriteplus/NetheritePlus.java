@@ -60,7 +60,7 @@ import ru.norvevel.netheriteplus.item.WarpedWartBlock;
 import ru.norvevel.netheriteplus.lib.ConfigurationNether;
 import ru.norvevel.netheriteplus.worldgen.OresGen;
 
-@Mod(modid = "netheriteplus", version = MoreInfo.VERSION, name = MoreInfo.NAME, guiFactory = MoreInfo.GUIFACT, useMetadata = true, dependencies = "after:AWWayofTime;after:Thaumcraft", 
+@Mod(modid = MoreInfo.MODID, version = MoreInfo.VERSION, name = MoreInfo.NAME, guiFactory = MoreInfo.GUIFACT, useMetadata = true, dependencies = "after:AWWayofTime;after:Thaumcraft", 
 acceptedMinecraftVersions = "[1.8.9]")
 public class NetheritePlus {
 	
@@ -86,7 +86,7 @@ public class NetheritePlus {
     public static Block GoldOre,AncientDebris,NetheriteBlock,SoulSoil,CrimsonNylium,WarpedNylium,Basalt,PolishedBasalt,QuartzBricks,CrackedNetherBricks,GildedBlackstone,Blackstone,
     					PolishedBlackstone,PolishedBlackstoneBricks,WarpedPlanks,CrimsonPlanks,CrimsonStem,WarpedStem,CrimsonHyphae,WarpedHyphae,NetherWartBlock,WarpedWartBlock,CryingObsidian,
     					ChiseledPolishedBlackstone,CrackedPolishedBlackstoneBricks;
-    public static net.minecraftforge.common.config.Configuration config;
+    public static Configuration config;
     
     
     /**
@@ -122,7 +122,6 @@ public class NetheritePlus {
      * overrides func_150495_a and func_150498_e to return names in the netheriteplus domain.
      */
     public static final Block.SoundType soundTypeNether = new Block.SoundType("stone", 1.0F, 1.0F) {
-        private static final String __OBFID = "CL_00000200";
         public String func_150495_a()
         {
             return "netheriteplus:NetheriteBreak";
@@ -143,7 +142,6 @@ public class NetheritePlus {
         }
     };
     public static final Block.SoundType soundTypeSoulSoil = new Block.SoundType("stone", 1.0F, 1.0F) {
-        private static final String __OBFID = "CL_00000200";
         public String func_150495_a()
         {
             return "netheriteplus:SoulSoilBreak";
@@ -154,7 +152,6 @@ public class NetheritePlus {
         }
     };
     public static final Block.SoundType soundTypeAncientDebris = new Block.SoundType("stone", 1.0F, 1.0F) {
-        private static final String __OBFID = "CL_00000200";
         public String func_150495_a()
         {
             return "netheriteplus:AncientDebrisBreak";
@@ -165,7 +162,6 @@ public class NetheritePlus {
         }
     };
     public static final Block.SoundType soundTypeBasalt = new Block.SoundType("stone", 1.0F, 1.0F) {
-        private static final String __OBFID = "CL_00000200";
         public String func_150495_a()
         {
             return "netheriteplus:BasaltBreak";
@@ -176,7 +172,6 @@ public class NetheritePlus {
         }
     };
     public static final Block.SoundType soundTypeWart = new Block.SoundType("stone", 1.0F, 1.0F) {
-        private static final String __OBFID = "CL_00000200";
         public String func_150495_a()
         {
             return "netheriteplus:WartBreak";

@@ -2,6 +2,7 @@ package ru.norvevel.netheriteplus.lib;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
 import ru.norvevel.netheriteplus.MoreInfo;
@@ -15,6 +16,6 @@ import ru.norvevel.netheriteplus.NetheritePlus;
 public class ConfigGui extends GuiConfig {
 
     public ConfigGui(GuiScreen parent) {
-        super(parent, new ConfigElement(NetheritePlus.config.getCategory("general")).getChildElements(), MoreInfo.MODID, false, false, GuiConfig.getAbridgedConfigPath(NetheritePlus.config.toString()));
+        super(parent, new ConfigElement(NetheritePlus.config.getCategory(Configuration.CATEGORY_GENERAL)).getChildElements(), MoreInfo.MODID, false, false, GuiConfig.getAbridgedConfigPath(NetheritePlus.config.toString()));
     }
 }
