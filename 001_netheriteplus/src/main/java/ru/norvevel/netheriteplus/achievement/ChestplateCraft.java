@@ -11,7 +11,7 @@ import ru.norvevel.netheriteplus.NetheritePlus;
 public class ChestplateCraft
 {
     @SubscribeEvent
-    public void netheritePickaxe(PlayerEvent.ItemCraftedEvent e)
+    public void netheriteChestplate(PlayerEvent.ItemCraftedEvent e)
     {
         // Matches on the item only, so any craft of the chestplate counts.
         if(e.crafting.func_77973_b().equals(NetheritePlus.NetheriteChest))

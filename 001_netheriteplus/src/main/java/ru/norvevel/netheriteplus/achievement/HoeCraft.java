@@ -11,7 +11,7 @@ import ru.norvevel.netheriteplus.init.NetheriteTools;
 public class HoeCraft
 {
     @SubscribeEvent
-    public void netheritePickaxe(PlayerEvent.ItemCraftedEvent e)
+    public void netheriteHoe(PlayerEvent.ItemCraftedEvent e)
     {
         // Matches on the item only, so every hoe craft triggers this.
         if(e.crafting.func_77973_b().equals(NetheriteTools.NetheriteHoe))

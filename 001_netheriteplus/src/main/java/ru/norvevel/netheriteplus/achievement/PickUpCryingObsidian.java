@@ -11,7 +11,7 @@ import ru.norvevel.netheriteplus.NetheritePlus;
  */
 public class PickUpCryingObsidian {
     @SubscribeEvent
-    public void ancientDebris(PlayerEvent.ItemPickupEvent e) {
+    public void cryingObsidian(PlayerEvent.ItemPickupEvent e) {
         // A new stack is built on every pickup just for this comparison.
         if(e.pickedUp.func_92059_d().func_77969_a(new ItemStack(NetheritePlus.CryingObsidian)))
         {
