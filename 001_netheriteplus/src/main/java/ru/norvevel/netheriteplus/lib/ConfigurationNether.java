@@ -64,84 +64,76 @@ public class ConfigurationNether {
         // All options share this one category. Forge treats the dot as a category path separator,
         // so this is the subcategory "Config" under "general", which ConfigGui shows as a nested
         // entry.
-        final String GOLDORE = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(GOLDORE, "NetheritePlus+");
+        final String category = Configuration.CATEGORY_GENERAL + ".Config";
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
         // get() adds the property with its default when the file lacks it and marks the config
         // changed. The save below then writes that default to the file so users can edit it.
-        goldore = NetheritePlus.config.get(GOLDORE, GOLDORE_NAME, GOLDORE_DEFAULT).getBoolean(GOLDORE_DEFAULT);
+        goldore = NetheritePlus.config.get(category, GOLDORE_NAME, GOLDORE_DEFAULT).getBoolean(GOLDORE_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
         // The property now exists, so this second read gives the same value as the one above.
-        goldore = NetheritePlus.config.get(GOLDORE, GOLDORE_NAME, GOLDORE_DEFAULT).getBoolean(GOLDORE_DEFAULT);
+        goldore = NetheritePlus.config.get(category, GOLDORE_NAME, GOLDORE_DEFAULT).getBoolean(GOLDORE_DEFAULT);
 
 
         // Same category as above. Adding the comment again only overwrites it with identical text.
-        final String GILDEDBLACKSTONE = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(GILDEDBLACKSTONE, "NetheritePlus+");
-        gildedblackstone = NetheritePlus.config.get(GILDEDBLACKSTONE, GILDEDBLACKSTONE_NAME, GILDEDBLACKSTONE_DEFAULT).getBoolean(GILDEDBLACKSTONE_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        gildedblackstone = NetheritePlus.config.get(category, GILDEDBLACKSTONE_NAME, GILDEDBLACKSTONE_DEFAULT).getBoolean(GILDEDBLACKSTONE_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        gildedblackstone = NetheritePlus.config.get(GILDEDBLACKSTONE, GILDEDBLACKSTONE_NAME, GILDEDBLACKSTONE_DEFAULT).getBoolean(GILDEDBLACKSTONE_DEFAULT);
+        gildedblackstone = NetheritePlus.config.get(category, GILDEDBLACKSTONE_NAME, GILDEDBLACKSTONE_DEFAULT).getBoolean(GILDEDBLACKSTONE_DEFAULT);
 
-        final String CRACKEDNETHER = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(CRACKEDNETHER, "NetheritePlus+");
-        crackednether = NetheritePlus.config.get(CRACKEDNETHER, CRACKEDNETHER_NAME, CRACKEDNETHER_DEFAULT).getBoolean(CRACKEDNETHER_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        crackednether = NetheritePlus.config.get(category, CRACKEDNETHER_NAME, CRACKEDNETHER_DEFAULT).getBoolean(CRACKEDNETHER_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        crackednether = NetheritePlus.config.get(CRACKEDNETHER, CRACKEDNETHER_NAME, CRACKEDNETHER_DEFAULT).getBoolean(CRACKEDNETHER_DEFAULT);
+        crackednether = NetheritePlus.config.get(category, CRACKEDNETHER_NAME, CRACKEDNETHER_DEFAULT).getBoolean(CRACKEDNETHER_DEFAULT);
 
 
-        final String CUSTOMSOUNDS = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(CUSTOMSOUNDS, "NetheritePlus+");
-        customsounds = NetheritePlus.config.get(CUSTOMSOUNDS, CUSTOMSOUNDS_NAME, CUSTOMSOUNDS_DEFAULT).getBoolean(CUSTOMSOUNDS_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        customsounds = NetheritePlus.config.get(category, CUSTOMSOUNDS_NAME, CUSTOMSOUNDS_DEFAULT).getBoolean(CUSTOMSOUNDS_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        customsounds = NetheritePlus.config.get(CUSTOMSOUNDS, CUSTOMSOUNDS_NAME, CUSTOMSOUNDS_DEFAULT).getBoolean(CUSTOMSOUNDS_DEFAULT);
+        customsounds = NetheritePlus.config.get(category, CUSTOMSOUNDS_NAME, CUSTOMSOUNDS_DEFAULT).getBoolean(CUSTOMSOUNDS_DEFAULT);
 
-        final String BLACKSTONE = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(BLACKSTONE, "NetheritePlus+");
-        blackstone = NetheritePlus.config.get(BLACKSTONE, BLACKSTONE_NAME, BLACKSTONE_DEFAULT).getBoolean(BLACKSTONE_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        blackstone = NetheritePlus.config.get(category, BLACKSTONE_NAME, BLACKSTONE_DEFAULT).getBoolean(BLACKSTONE_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        blackstone = NetheritePlus.config.get(BLACKSTONE, BLACKSTONE_NAME, BLACKSTONE_DEFAULT).getBoolean(BLACKSTONE_DEFAULT);
+        blackstone = NetheritePlus.config.get(category, BLACKSTONE_NAME, BLACKSTONE_DEFAULT).getBoolean(BLACKSTONE_DEFAULT);
 
-        final String BASALT = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(BASALT, "NetheritePlus+");
-        basalt = NetheritePlus.config.get(BASALT, BASALT_NAME, BASALT_DEFAULT).getBoolean(BASALT_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        basalt = NetheritePlus.config.get(category, BASALT_NAME, BASALT_DEFAULT).getBoolean(BASALT_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        basalt = NetheritePlus.config.get(BASALT, BASALT_NAME, BASALT_DEFAULT).getBoolean(BASALT_DEFAULT);
+        basalt = NetheritePlus.config.get(category, BASALT_NAME, BASALT_DEFAULT).getBoolean(BASALT_DEFAULT);
 
-        final String SOULSOIL = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(SOULSOIL, "NetheritePlus+");
-        soulsoil = NetheritePlus.config.get(SOULSOIL, SOULSOIL_NAME, SOULSOIL_DEFAULT).getBoolean(SOULSOIL_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        soulsoil = NetheritePlus.config.get(category, SOULSOIL_NAME, SOULSOIL_DEFAULT).getBoolean(SOULSOIL_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        soulsoil = NetheritePlus.config.get(SOULSOIL, SOULSOIL_NAME, SOULSOIL_DEFAULT).getBoolean(SOULSOIL_DEFAULT);
+        soulsoil = NetheritePlus.config.get(category, SOULSOIL_NAME, SOULSOIL_DEFAULT).getBoolean(SOULSOIL_DEFAULT);
 
         //compat
-        final String GALACTICRAFTCORE = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(GALACTICRAFTCORE, "NetheritePlus+");
-        galacticraftcore = NetheritePlus.config.get(GALACTICRAFTCORE, GCCORE_NAME, GCCORE_DEFAULT).getBoolean(GCCORE_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        galacticraftcore = NetheritePlus.config.get(category, GCCORE_NAME, GCCORE_DEFAULT).getBoolean(GCCORE_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        galacticraftcore = NetheritePlus.config.get(GALACTICRAFTCORE, GCCORE_NAME, GCCORE_DEFAULT).getBoolean(GCCORE_DEFAULT);
+        galacticraftcore = NetheritePlus.config.get(category, GCCORE_NAME, GCCORE_DEFAULT).getBoolean(GCCORE_DEFAULT);
 
-        final String THAUMIC = new StringBuilder().append(Configuration.CATEGORY_GENERAL).append(".").append("Config").toString();
-        NetheritePlus.config.addCustomCategoryComment(THAUMIC, "NetheritePlus+");
-        thaumcraft = NetheritePlus.config.get(THAUMIC, THAUMCRAFT_NAME, THAUMCRAFT_DEFAULT).getBoolean(THAUMCRAFT_DEFAULT);
+        NetheritePlus.config.addCustomCategoryComment(category, "NetheritePlus+");
+        thaumcraft = NetheritePlus.config.get(category, THAUMCRAFT_NAME, THAUMCRAFT_DEFAULT).getBoolean(THAUMCRAFT_DEFAULT);
         if (NetheritePlus.config.hasChanged()) {
             NetheritePlus.config.save();
         }
-        thaumcraft = NetheritePlus.config.get(THAUMIC, THAUMCRAFT_NAME, THAUMCRAFT_DEFAULT).getBoolean(THAUMCRAFT_DEFAULT);
+        thaumcraft = NetheritePlus.config.get(category, THAUMCRAFT_NAME, THAUMCRAFT_DEFAULT).getBoolean(THAUMCRAFT_DEFAULT);
 
 
         // Writes only if something is still unsaved; otherwise the file is left as it is.
