@@ -89,11 +89,11 @@ public class OresGen implements IWorldGenerator {
 
         int baseHeight = 117;
 
-        int baseScale = Math.round(baseHeight * ((float)1.0));
+        int baseScale = Math.round(baseHeight * 1.0F);
         // baseCount = 8 * 117 / 64 = 14 (integer division).
         int baseCount = 8 * baseScale / 64;
         // A Gaussian draw around baseCount; the loop below runs chancesToSpawn times, not count.
-        int count = (int)Math.round(rand.nextGaussian() * Math.sqrt(baseCount) + (double)baseCount);
+        int count = (int)Math.round(rand.nextGaussian() * Math.sqrt(baseCount) + baseCount);
         // x and z offsets are 0 to 15, so veins start anywhere in the chunk.
         for (int n = 0; n < chancesToSpawn; n ++) {
             //Find the coordinates of the vein
